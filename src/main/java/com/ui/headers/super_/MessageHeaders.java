@@ -56,9 +56,9 @@ public class MessageHeaders {
     public static ActionRequest createActionHeader(
             String action) {
 
-        // The cast holds because initRequestHeader hands back the same builder it was given, so
+        // initRequestHeader hands back the same builder it was given, so
         // the id and timestamp set there carry into build().
-        return ((ActionRequestBuilder) initRequestHeader(Builders.newActionRequest()))
+        return initRequestHeader(Builders.newActionRequest())
                 .setAction(action)
                 .build();
     }
@@ -66,8 +66,8 @@ public class MessageHeaders {
     public static ErrorResponse
     createErrorResponse(String id, String errorText, int errorCode) {
 
-        return ((ErrorResponseBuilder) fillResponseHeader(
-                Builders.newErrorResponse(), id))
+        return fillResponseHeader(
+                Builders.newErrorResponse(), id)
                 .setErrorText(errorText)
                 .setErrorCode(errorCode)
                 .build();
@@ -75,20 +75,20 @@ public class MessageHeaders {
 
     public static MethodRequest
     createMethodRequest(Method method, String path) {
-        return ((MethodRequestBuilder) initRequestHeader(Builders.newMethodRequest()))
+        return initRequestHeader(Builders.newMethodRequest())
                 .setMethod(method)
                 .setPath(path)
                 .build();
     }
 
     public static StatusResponse createStatusResponse(String id, int statusCode) {
-        return ((StatusResponseBuilder) fillResponseHeader(Builders.newStatusResponse(), id))
+        return fillResponseHeader(Builders.newStatusResponse(), id)
                 .setStatusCode(statusCode)
                 .build();
     }
 
     public static BlankRequest createBlankRequest() {
-        return ((BlankRequestBuilder) initRequestHeader(Builders.newBlankRequest()))
+        return initRequestHeader(Builders.newBlankRequest())
                 .build();
     }
 
@@ -96,7 +96,7 @@ public class MessageHeaders {
      * The exit code is a long, unlike the int codes of the status and error responses.
      */
     public static ExitResponse createExitResponse(String id, long exitCode) {
-        return ((ExitResponseBuilder) fillResponseHeader(Builders.newExitResponse(), id))
+        return fillResponseHeader(Builders.newExitResponse(), id)
                 .setExitCode(exitCode).build();
     }
 
@@ -105,14 +105,14 @@ public class MessageHeaders {
      * caller.
      */
     public static ErrorReport errorResult(String errorText, ErrorCode errorCode) {
-        return ((ErrorReportBuilder) initRequestHeader(Builders.newErrorReport()))
+        return initRequestHeader(Builders.newErrorReport())
                 .setErrorText(errorText)
                 .setErrorCode(errorCode)
                 .build();
     }
 
     public static NameRequest createNameRequest(String name) {
-        return ((NameRequestBuilder) initRequestHeader(Builders.newNameRequest()))
+        return initRequestHeader(Builders.newNameRequest())
                 .setName(name)
                 .build();
     }
@@ -121,7 +121,7 @@ public class MessageHeaders {
      * Takes no id: the header gets a new random id and the current time, as requests do.
      */
     public static LevelResponse levelResponse(Level level, String metaJson) {
-        return ((LevelResponseBuilder) initRequestHeader(Builders.newLevelResponse()))
+        return initRequestHeader(Builders.newLevelResponse())
                 .setLevel(level)
                 .setMetaJson(metaJson)
                 .build();
